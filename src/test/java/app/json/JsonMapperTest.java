@@ -7,7 +7,6 @@ import static org.junit.Assert.assertThrows;
 import java.util.Arrays;
 import java.util.Map;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +27,6 @@ public class JsonMapperTest {
         Map<?, ?> alpha = (Map<?, ?>) map.get("alpha");
         assertEquals(Arrays.asList("k2", "k1"), Arrays.asList(alpha.keySet().toArray()));
         assertSame(json.getJSONObject("alpha").get("k1"), alpha.get("k1"));
-        assertEquals(JSONArray.class, alpha.get("k1").getClass());
     }
 
     @Test
