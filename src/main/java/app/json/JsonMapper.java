@@ -1,13 +1,12 @@
 package app.json;
 
-import runtime.Preconditions;
-
-import sequences.Sequence;
-import sequences.Sequences;
-
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import org.json.JSONObject;
 
@@ -20,10 +19,10 @@ public abstract class JsonMapper {
     public static final Map<String, Object> toMap(JSONObject jsonObject) {
         try {
             // A null argument fails here, before any key is read.
-            Preconditions.checkNotNullParameter(jsonObject, "<this>");
+            Intrinsics.checkNotNullParameter(jsonObject, "<this>");
             Iterator<String> keys = jsonObject.keys();
-            Preconditions.checkNotNullExpressionValue(keys, "keys(...)");
-            Sequence<String> keySequence = Sequences.asSequence(keys);
+            Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
+            Sequence<String> keySequence = SequencesKt.asSequence(keys);
             // Insertion order follows the order the keys iterator yields, so the result lists keys
             // in that order.
             Map<String, Object> acc = new LinkedHashMap<>();
