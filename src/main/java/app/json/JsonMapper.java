@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 import org.json.JSONObject;
@@ -22,11 +21,10 @@ public abstract class JsonMapper {
             Intrinsics.checkNotNullParameter(jsonObject, "<this>");
             Iterator<String> keys = jsonObject.keys();
             Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
-            Sequence<String> keySequence = SequencesKt.asSequence(keys);
             // Insertion order follows the order the keys iterator yields, so the result lists keys
             // in that order.
             Map<String, Object> acc = new LinkedHashMap<>();
-            for (Iterator<String> keyIterator = keySequence.iterator(); keyIterator.hasNext();) {
+            for (Iterator<String> keyIterator = SequencesKt.asSequence(keys).iterator(); keyIterator.hasNext();) {
                 String k = keyIterator.next();
                 Object v = jsonObject.get(k);
                 if (v instanceof JSONObject) { v = toMap((JSONObject)v); }
