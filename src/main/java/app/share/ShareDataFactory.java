@@ -34,26 +34,26 @@ public final class ShareDataFactory {
 		boolean replace,
 		Uri url
 	) {
-				attribution.Attribution.Extras result = new attribution.Attribution.Extras();
+			attribution.Attribution.Extras result = new attribution.Attribution.Extras();
 			if(bounds != null) {
 				// Rect width and height are right minus left and bottom minus top, so an unsorted
 				// rect gives negative sizes.
-				result.boundsWidth = (bounds.width());
-				result.boundsHeight = (bounds.height());
+				result.boundsWidth = bounds.width();
+				result.boundsHeight = bounds.height();
 			}
-			result.source = (source);
+			result.source = source;
 			if(origin != null) {
-				result.originX = (origin.x);
-				result.originY = (origin.y);
+				result.originX = origin.x;
+				result.originY = origin.y;
 			}
-			result.sidekick = (sidekick);
-			result.replace = (replace);
-			result.url = (url);
-			result.contentAttribution = (contentAttribution);
-			result.analyticsAttribution = (analyticsAttribution);
-			result.shortcutAttribution = (shortcutAttribution);
-			result.componentAttribution = (componentAttribution);
-			result.otherAttribution = (otherAttribution);
+			result.sidekick = sidekick;
+			result.replace = replace;
+			result.url = url;
+			result.contentAttribution = contentAttribution;
+			result.analyticsAttribution = analyticsAttribution;
+			result.shortcutAttribution = shortcutAttribution;
+			result.componentAttribution = componentAttribution;
+			result.otherAttribution = otherAttribution;
 			return result;
     
   }
